@@ -1,0 +1,15 @@
+package de.draletor.strutsconfig;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface DataSourcesType extends EObject {
+	String getId();
+
+	void setId(String value);
+
+	/**
+	 * Untyped EList; the element type is not enforced by this signature.
+	 */
+	EList getDataSource();
+}
