@@ -343,7 +343,7 @@ public class StrutsConfigTranslator extends RootTranslator {
 				new Translator("suffix", STRUTS_CONFIG_PACKAGE.getActionType_Suffix(), 5),
 				new Translator("type", STRUTS_CONFIG_PACKAGE.getActionType_Type(), 5),
 				new Translator("unknown", STRUTS_CONFIG_PACKAGE.getActionType_Unknown(), 17),
-				new Translator("validate", STRUTS_CONFIG_PACKAGE.getActionType_Attribute(), 17),
+				new Translator("validate", STRUTS_CONFIG_PACKAGE.getActionType_Validate(), 17),
 				SMALL_ICON_TRANSLATOR,
 				LARGE_ICON_TRANSLATOR,
 				DISPLAY_NAME_TRANSLATOR,
