@@ -139,6 +139,8 @@ public class StrutsConfigResourceTest {
 			assertTrue(format[0] + xml, xml.contains(format[1]));
 			assertTrue(format[0] + xml, xml.contains("validate=\"false\""));
 			assertEquals(format[0] + xml, 1, xml.split("attribute=\"x\"", -1).length - 1);
+			// the DTDs put an action's exceptions before its forwards
+			assertTrue(format[0] + xml, xml.indexOf("<exception") < xml.indexOf("<forward"));
 			for (String[] marker : markers) {
 				boolean expected = format[0].compareTo(marker[1]) >= 0;
 				assertEquals(format[0] + " " + marker[0] + "\n" + xml, expected, xml.contains(marker[0]));

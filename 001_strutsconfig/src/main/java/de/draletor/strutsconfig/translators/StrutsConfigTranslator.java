@@ -348,8 +348,7 @@ public class StrutsConfigTranslator extends RootTranslator {
 				LARGE_ICON_TRANSLATOR,
 				DISPLAY_NAME_TRANSLATOR,
 				DESCRIPTION_TRANSLATOR,
-				createSetPropertyTranslator(),
-				createForwardTranslator(versionID, STRUTS_CONFIG_PACKAGE.getActionType_Forward())
+				createSetPropertyTranslator()
 		});
 
 		// roles and nested exception elements exist only from 1.1 on.
@@ -359,6 +358,8 @@ public class StrutsConfigTranslator extends RootTranslator {
 					createExceptionTranslator(STRUTS_CONFIG_PACKAGE.getActionType_Exception())
 			});
 		}
+		// nested forwards follow the exceptions, as the DTDs order them
+		GenericTranslator.appendChild(result, createForwardTranslator(versionID, STRUTS_CONFIG_PACKAGE.getActionType_Forward()));
 		
 		return result;
 	}
