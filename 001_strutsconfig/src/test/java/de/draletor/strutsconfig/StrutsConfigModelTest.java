@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.Test;
 
-/** Jobs 3 and 5: building a configuration in code through the reflective API, type dispatch. */
+/** Building a configuration in code through the reflective API, type dispatch. */
 public class StrutsConfigModelTest {
 
 	private static final StrutsConfigFactory F = StrutsConfigFactory.eINSTANCE;
@@ -36,7 +36,7 @@ public class StrutsConfigModelTest {
 		return result;
 	}
 
-	/** Job 3: a configuration built and changed in code, through the typed and reflective API. */
+	/** A configuration built and changed in code, through the typed and reflective API. */
 	@Test
 	public void buildsConfigurationInCode() {
 		StrutsConfigType root = F.createStrutsConfigType();
@@ -166,7 +166,7 @@ public class StrutsConfigModelTest {
 	}
 
 	/**
-	 * Job 5: each type's own case first, then Configurable, then Visualizable (as its supertypes
+	 * Each type's own case first, then Configurable, then Visualizable (as its supertypes
 	 * in the package), then defaultCase; the first non-null answer wins. The adapter factory
 	 * creates the adapter of the most specific case it overrides.
 	 */

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.xml.sax.InputSource;
 
-/** Jobs 1, 2 and 4: reading, writing per format, finding elements by type. */
+/** Reading, writing per format, finding elements by type. */
 public class StrutsConfigResourceTest {
 
 	private static final StrutsConfigFactory F = StrutsConfigFactory.eINSTANCE;
@@ -66,7 +66,7 @@ public class StrutsConfigResourceTest {
 			+ "  </action>\n"
 			+ " </action-mappings>\n</struts-config>\n";
 
-	/** Job 1: a file without a DOCTYPE is read as 1.2, the root's version is synced to it. */
+	/** A file without a DOCTYPE is read as 1.2, the root's version is synced to it. */
 	@Test
 	public void readsFileWithoutDoctypeAs12() throws Exception {
 		StrutsConfigResourceImpl r = (StrutsConfigResourceImpl) load(NO_DOCTYPE);
@@ -82,7 +82,7 @@ public class StrutsConfigResourceTest {
 		assertEquals("/m", ((ForwardType) action.getForward().get(0)).getModule());
 	}
 
-	/** Job 2: one model saved as 1.0, 1.1 and 1.2 writes what each format has and no more. */
+	/** One model saved as 1.0, 1.1 and 1.2 writes what each format has and no more. */
 	@Test
 	public void savesEachFormatWithItsOwnAttributesAndElements() throws Exception {
 		StrutsConfigType root = F.createStrutsConfigType();
@@ -148,7 +148,7 @@ public class StrutsConfigResourceTest {
 		}
 	}
 
-	/** Job 4: the elements of one type in a loaded configuration, in document order. */
+	/** The elements of one type in a loaded configuration, in document order. */
 	@Test
 	public void findsElementsByType() throws Exception {
 		Resource r = load(NO_DOCTYPE);

@@ -19,7 +19,7 @@ import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.provider.*;
 import org.junit.Test;
 
-/** The edit plug-in as an editor joins it: jobs 6 to 9 of JOBS.md. */
+/** The edit plug-in as an editor joins it: tree, property sheet, create-child menu, set-property table. */
 public class StrutsConfigItemProviderTest {
 	private static final StrutsConfigFactory F = StrutsConfigFactory.eINSTANCE;
 	private final StrutsConfigItemProviderAdapterFactory factory = new StrutsConfigItemProviderAdapterFactory();
@@ -48,7 +48,7 @@ public class StrutsConfigItemProviderTest {
 		return all;
 	}
 
-	// job 6: tree of a small configuration, labels with and without the naming feature
+	// Tree of a small configuration, labels with and without the naming feature
 	@Test
 	public void treeShowsLabelsAndChildrenInFeatureOrder() {
 		StrutsConfigType root = F.createStrutsConfigType();
@@ -87,7 +87,7 @@ public class StrutsConfigItemProviderTest {
 		return adapt(o, IItemLabelProvider.class).getText(o);
 	}
 
-	// job 6: every type has its type label (naming feature unset) and an icon that opens
+	// Every type has its type label (naming feature unset) and an icon that opens
 	@Test
 	public void everyTypeHasTypeLabelAndIcon() throws Exception {
 		for (EObject o : allTypes()) {
@@ -103,7 +103,7 @@ public class StrutsConfigItemProviderTest {
 		}
 	}
 
-	// job 7: a descriptor per attribute (Visualizable ones included), named from plugin.properties, setting and reading the model
+	// A descriptor per attribute (Visualizable ones included), named from plugin.properties, setting and reading the model
 	@Test
 	public void propertyDescriptorsNameAndSetEveryAttribute() {
 		for (EObject o : allTypes()) {
@@ -128,7 +128,7 @@ public class StrutsConfigItemProviderTest {
 		}
 	}
 
-	// job 8: create-child entries of every type (root, action, ...): one per containment feature, in order, of its type
+	// Create-child entries of every type (root, action, ...): one per containment feature, in order, of its type
 	@Test
 	public void newChildDescriptorsOfferEachContainmentInOrder() {
 		for (EObject o : allTypes()) {
@@ -149,7 +149,7 @@ public class StrutsConfigItemProviderTest {
 		return parameters;
 	}
 
-	// job 8: a child created by command in an editing domain lands in the model; undo takes it out
+	// A child created by command in an editing domain lands in the model; undo takes it out
 	@Test
 	public void createChildCommandAddsForwardAndUndoes() {
 		AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(factory, new BasicCommandStack());
@@ -166,7 +166,7 @@ public class StrutsConfigItemProviderTest {
 		assertTrue(action.getForward().isEmpty());
 	}
 
-	// job 8: every type tells listeners: attribute -> label update, containment -> content refresh
+	// Every type tells listeners: attribute -> label update, containment -> content refresh
 	@Test
 	public void listenersToldLabelUpdateForAttributesAndRefreshForContainments() {
 		List<ViewerNotification> heard = new ArrayList<>();
@@ -201,7 +201,7 @@ public class StrutsConfigItemProviderTest {
 		}
 	}
 
-	// job 9: the set-property table: property, value, "" for null and for other columns
+	// The set-property table: property, value, "" for null and for other columns
 	@Test
 	public void setPropertyTableColumns() {
 		SetPropertyType property = F.createSetPropertyType();
