@@ -8,7 +8,6 @@ import org.eclipse.wst.common.internal.emf.resource.IDTranslator;
 import org.eclipse.wst.common.internal.emf.resource.RootTranslator;
 import org.eclipse.wst.common.internal.emf.resource.Translator;
 
-// the third Translator argument (1, 5, 17) is the translator's style bit mask
 public class StrutsConfigTranslator extends RootTranslator {
 	
 	/**
@@ -142,8 +141,8 @@ public class StrutsConfigTranslator extends RootTranslator {
 		GenericTranslator result = new GenericTranslator("data-source", STRUTS_CONFIG_PACKAGE.getDataSourcesType_DataSource());
 		result.setChildren( new Translator[]{
 				IDTranslator.INSTANCE,
-				new Translator("key", STRUTS_CONFIG_PACKAGE.getDataSourceType_Key(), 5),
-				new Translator("type", STRUTS_CONFIG_PACKAGE.getDataSourceType_Type(), 5),
+				new Translator("key", STRUTS_CONFIG_PACKAGE.getDataSourceType_Key(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("type", STRUTS_CONFIG_PACKAGE.getDataSourceType_Type(), DOM_ATTRIBUTE | CDATA_CONTENT),
 				createSetPropertyTranslator()
 		});
 		
@@ -151,7 +150,7 @@ public class StrutsConfigTranslator extends RootTranslator {
 		// above.
 		if( StrutsConfigConstants.VERSION_1_1_ID == versionID || StrutsConfigConstants.VERSION_1_2_ID == versionID) {
 			GenericTranslator.appendChildren(result, new Translator[]{
-					new Translator("className", STRUTS_CONFIG_PACKAGE.getDataSourceType_ClassName(), 5)								
+					new Translator("className", STRUTS_CONFIG_PACKAGE.getDataSourceType_ClassName(), DOM_ATTRIBUTE | CDATA_CONTENT)								
 			});
 		}
 
@@ -167,7 +166,7 @@ public class StrutsConfigTranslator extends RootTranslator {
 		GenericTranslator result = new GenericTranslator("form-beans", STRUTS_CONFIG_PACKAGE.getStrutsConfigType_FormBeans());
 		result.setChildren( new Translator[] {
 				IDTranslator.INSTANCE,
-				new Translator("type", STRUTS_CONFIG_PACKAGE.getFormBeansType_Type(), 5),
+				new Translator("type", STRUTS_CONFIG_PACKAGE.getFormBeansType_Type(), DOM_ATTRIBUTE | CDATA_CONTENT),
 				createFormBeanTranslator(versionID)
 		});
 		return result;		
@@ -181,9 +180,9 @@ public class StrutsConfigTranslator extends RootTranslator {
 		GenericTranslator result = new GenericTranslator("form-bean", STRUTS_CONFIG_PACKAGE.getFormBeansType_FormBean());
 		result.setChildren( new Translator[] {
 				IDTranslator.INSTANCE,
-				new Translator("className", STRUTS_CONFIG_PACKAGE.getFormBeanType_ClassName(), 5),
-				new Translator("name", STRUTS_CONFIG_PACKAGE.getFormBeanType_Name(), 5),
-				new Translator("type", STRUTS_CONFIG_PACKAGE.getFormBeanType_Type(), 5),
+				new Translator("className", STRUTS_CONFIG_PACKAGE.getFormBeanType_ClassName(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("name", STRUTS_CONFIG_PACKAGE.getFormBeanType_Name(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("type", STRUTS_CONFIG_PACKAGE.getFormBeanType_Type(), DOM_ATTRIBUTE | CDATA_CONTENT),
 				SMALL_ICON_TRANSLATOR,
 				LARGE_ICON_TRANSLATOR,
 				DISPLAY_NAME_TRANSLATOR,
@@ -194,7 +193,7 @@ public class StrutsConfigTranslator extends RootTranslator {
 		// dynamic and nested form-property elements exist only from 1.1 on.
 		if( StrutsConfigConstants.VERSION_1_1_ID == versionID || StrutsConfigConstants.VERSION_1_2_ID == versionID) {
 			GenericTranslator.appendChildren(result, new Translator[]{
-					new Translator("dynamic", STRUTS_CONFIG_PACKAGE.getFormBeanType_Dynamic(), 17),
+					new Translator("dynamic", STRUTS_CONFIG_PACKAGE.getFormBeanType_Dynamic(), DOM_ATTRIBUTE | BOOLEAN_LOWERCASE),
 					createFormPropertyTranslator()
 			});
 		}
@@ -209,11 +208,11 @@ public class StrutsConfigTranslator extends RootTranslator {
 	protected Translator createFormPropertyTranslator() {
 		GenericTranslator result = new GenericTranslator("form-property", STRUTS_CONFIG_PACKAGE.getFormBeanType_FormProperty());
 		result.setChildren( new Translator[] {
-				new Translator("className", STRUTS_CONFIG_PACKAGE.getFormPropertyType_ClassName(), 5),
-				new Translator("initial", STRUTS_CONFIG_PACKAGE.getFormPropertyType_Initial(), 5),
-				new Translator("name", STRUTS_CONFIG_PACKAGE.getFormPropertyType_Name(), 5),
-				new Translator("size", STRUTS_CONFIG_PACKAGE.getFormPropertyType_Size(), 5),
-				new Translator("type", STRUTS_CONFIG_PACKAGE.getFormPropertyType_Type(), 5),
+				new Translator("className", STRUTS_CONFIG_PACKAGE.getFormPropertyType_ClassName(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("initial", STRUTS_CONFIG_PACKAGE.getFormPropertyType_Initial(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("name", STRUTS_CONFIG_PACKAGE.getFormPropertyType_Name(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("size", STRUTS_CONFIG_PACKAGE.getFormPropertyType_Size(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("type", STRUTS_CONFIG_PACKAGE.getFormPropertyType_Type(), DOM_ATTRIBUTE | CDATA_CONTENT),
 				createSetPropertyTranslator()
 		});
 		
@@ -243,13 +242,13 @@ public class StrutsConfigTranslator extends RootTranslator {
 		GenericTranslator result = new GenericTranslator("exception", feature);
 		result.setChildren( new Translator[] {
 				IDTranslator.INSTANCE,
-				new Translator("bundle", STRUTS_CONFIG_PACKAGE.getExceptionType_Bundle(), 5),
-				new Translator("className", STRUTS_CONFIG_PACKAGE.getExceptionType_ClassName(), 5),
-				new Translator("handler", STRUTS_CONFIG_PACKAGE.getExceptionType_Handler(), 5),
-				new Translator("key", STRUTS_CONFIG_PACKAGE.getExceptionType_Key(), 5),
-				new Translator("path", STRUTS_CONFIG_PACKAGE.getExceptionType_Path(), 5),
-				new Translator("scope", STRUTS_CONFIG_PACKAGE.getExceptionType_Scope(), 1),
-				new Translator("type", STRUTS_CONFIG_PACKAGE.getExceptionType_Type(), 5),
+				new Translator("bundle", STRUTS_CONFIG_PACKAGE.getExceptionType_Bundle(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("className", STRUTS_CONFIG_PACKAGE.getExceptionType_ClassName(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("handler", STRUTS_CONFIG_PACKAGE.getExceptionType_Handler(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("key", STRUTS_CONFIG_PACKAGE.getExceptionType_Key(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("path", STRUTS_CONFIG_PACKAGE.getExceptionType_Path(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("scope", STRUTS_CONFIG_PACKAGE.getExceptionType_Scope(), DOM_ATTRIBUTE),
+				new Translator("type", STRUTS_CONFIG_PACKAGE.getExceptionType_Type(), DOM_ATTRIBUTE | CDATA_CONTENT),
 				SMALL_ICON_TRANSLATOR,
 				LARGE_ICON_TRANSLATOR,
 				DISPLAY_NAME_TRANSLATOR,
@@ -269,7 +268,7 @@ public class StrutsConfigTranslator extends RootTranslator {
 		GenericTranslator result = new GenericTranslator("global-forwards", STRUTS_CONFIG_PACKAGE.getStrutsConfigType_GlobalForwards());
 		result.setChildren( new Translator[]{
 				IDTranslator.INSTANCE,
-				new Translator("type", STRUTS_CONFIG_PACKAGE.getGlobalForwardsType_Type(), 5),
+				new Translator("type", STRUTS_CONFIG_PACKAGE.getGlobalForwardsType_Type(), DOM_ATTRIBUTE | CDATA_CONTENT),
 				createForwardTranslator(versionID, STRUTS_CONFIG_PACKAGE.getGlobalForwardsType_Forward())
 		});
 		
@@ -284,10 +283,10 @@ public class StrutsConfigTranslator extends RootTranslator {
 		GenericTranslator result = new GenericTranslator("forward", feature);
 		result.setChildren( new Translator[]{
 				IDTranslator.INSTANCE,
-				new Translator("className", STRUTS_CONFIG_PACKAGE.getForwardType_ClassName(), 5),
-				new Translator("name", STRUTS_CONFIG_PACKAGE.getForwardType_Name(), 5),
-				new Translator("path", STRUTS_CONFIG_PACKAGE.getForwardType_Path(), 5),
-				new Translator("redirect", STRUTS_CONFIG_PACKAGE.getForwardType_Redirect(), 17),
+				new Translator("className", STRUTS_CONFIG_PACKAGE.getForwardType_ClassName(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("name", STRUTS_CONFIG_PACKAGE.getForwardType_Name(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("path", STRUTS_CONFIG_PACKAGE.getForwardType_Path(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("redirect", STRUTS_CONFIG_PACKAGE.getForwardType_Redirect(), DOM_ATTRIBUTE | BOOLEAN_LOWERCASE),
 				SMALL_ICON_TRANSLATOR,
 				LARGE_ICON_TRANSLATOR,
 				DISPLAY_NAME_TRANSLATOR,
@@ -297,11 +296,11 @@ public class StrutsConfigTranslator extends RootTranslator {
 		
 		// contextRelative appears from 1.1 on and module only in 1.2. A 1.0 forward gets neither.
 		if( StrutsConfigConstants.VERSION_1_1_ID == versionID || StrutsConfigConstants.VERSION_1_2_ID == versionID) {
-			GenericTranslator.appendChild(result, new Translator("contextRelative", STRUTS_CONFIG_PACKAGE.getForwardType_ContextRelative(), 17));
+			GenericTranslator.appendChild(result, new Translator("contextRelative", STRUTS_CONFIG_PACKAGE.getForwardType_ContextRelative(), DOM_ATTRIBUTE | BOOLEAN_LOWERCASE));
 		}
 
 		if( StrutsConfigConstants.VERSION_1_2_ID == versionID ) {
-			GenericTranslator.appendChild(result, new Translator("module", STRUTS_CONFIG_PACKAGE.getForwardType_Module(), 5));
+			GenericTranslator.appendChild(result, new Translator("module", STRUTS_CONFIG_PACKAGE.getForwardType_Module(), DOM_ATTRIBUTE | CDATA_CONTENT));
 		}
 		return result;
 	}
@@ -315,7 +314,7 @@ public class StrutsConfigTranslator extends RootTranslator {
 		GenericTranslator result = new GenericTranslator("action-mappings", STRUTS_CONFIG_PACKAGE.getStrutsConfigType_ActionMappings());
 		result.setChildren( new Translator[] {
 				IDTranslator.INSTANCE,
-				new Translator("type", STRUTS_CONFIG_PACKAGE.getActionMappingsType_Type(), 5),
+				new Translator("type", STRUTS_CONFIG_PACKAGE.getActionMappingsType_Type(), DOM_ATTRIBUTE | CDATA_CONTENT),
 				createActionTranslator(versionID)
 		});
 		
@@ -330,20 +329,20 @@ public class StrutsConfigTranslator extends RootTranslator {
 		GenericTranslator result = new GenericTranslator("action", STRUTS_CONFIG_PACKAGE.getActionMappingsType_Action());
 		result.setChildren( new Translator[] {
 				IDTranslator.INSTANCE,
-				new Translator("attribute", STRUTS_CONFIG_PACKAGE.getActionType_Attribute(), 5),
-				new Translator("className", STRUTS_CONFIG_PACKAGE.getActionType_ClassName(), 5),
-				new Translator("forward", STRUTS_CONFIG_PACKAGE.getActionType_Forward1(), 5),
-				new Translator("include", STRUTS_CONFIG_PACKAGE.getActionType_Include(), 5),
-				new Translator("input", STRUTS_CONFIG_PACKAGE.getActionType_Input(), 5),
-				new Translator("name", STRUTS_CONFIG_PACKAGE.getActionType_Name(), 5),
-				new Translator("parameter", STRUTS_CONFIG_PACKAGE.getActionType_Parameter(), 5),
-				new Translator("path", STRUTS_CONFIG_PACKAGE.getActionType_Path(), 5),
-				new Translator("prefix", STRUTS_CONFIG_PACKAGE.getActionType_Prefix(), 5),
-				new Translator("scope", STRUTS_CONFIG_PACKAGE.getActionType_Scope(), 5),
-				new Translator("suffix", STRUTS_CONFIG_PACKAGE.getActionType_Suffix(), 5),
-				new Translator("type", STRUTS_CONFIG_PACKAGE.getActionType_Type(), 5),
-				new Translator("unknown", STRUTS_CONFIG_PACKAGE.getActionType_Unknown(), 17),
-				new Translator("validate", STRUTS_CONFIG_PACKAGE.getActionType_Validate(), 17),
+				new Translator("attribute", STRUTS_CONFIG_PACKAGE.getActionType_Attribute(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("className", STRUTS_CONFIG_PACKAGE.getActionType_ClassName(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("forward", STRUTS_CONFIG_PACKAGE.getActionType_Forward1(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("include", STRUTS_CONFIG_PACKAGE.getActionType_Include(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("input", STRUTS_CONFIG_PACKAGE.getActionType_Input(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("name", STRUTS_CONFIG_PACKAGE.getActionType_Name(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("parameter", STRUTS_CONFIG_PACKAGE.getActionType_Parameter(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("path", STRUTS_CONFIG_PACKAGE.getActionType_Path(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("prefix", STRUTS_CONFIG_PACKAGE.getActionType_Prefix(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("scope", STRUTS_CONFIG_PACKAGE.getActionType_Scope(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("suffix", STRUTS_CONFIG_PACKAGE.getActionType_Suffix(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("type", STRUTS_CONFIG_PACKAGE.getActionType_Type(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("unknown", STRUTS_CONFIG_PACKAGE.getActionType_Unknown(), DOM_ATTRIBUTE | BOOLEAN_LOWERCASE),
+				new Translator("validate", STRUTS_CONFIG_PACKAGE.getActionType_Validate(), DOM_ATTRIBUTE | BOOLEAN_LOWERCASE),
 				SMALL_ICON_TRANSLATOR,
 				LARGE_ICON_TRANSLATOR,
 				DISPLAY_NAME_TRANSLATOR,
@@ -354,7 +353,7 @@ public class StrutsConfigTranslator extends RootTranslator {
 		// roles and nested exception elements exist only from 1.1 on.
 		if( StrutsConfigConstants.VERSION_1_1_ID == versionID || StrutsConfigConstants.VERSION_1_2_ID == versionID) {
 			GenericTranslator.appendChildren(result, new Translator[] {
-					new Translator("roles", STRUTS_CONFIG_PACKAGE.getActionType_Roles(), 5),
+					new Translator("roles", STRUTS_CONFIG_PACKAGE.getActionType_Roles(), DOM_ATTRIBUTE | CDATA_CONTENT),
 					createExceptionTranslator(STRUTS_CONFIG_PACKAGE.getActionType_Exception())
 			});
 		}
@@ -374,19 +373,19 @@ public class StrutsConfigTranslator extends RootTranslator {
 		GenericTranslator result = new GenericTranslator("controller", STRUTS_CONFIG_PACKAGE.getStrutsConfigType_Controller());
 		result.setChildren( new Translator[] {
 				IDTranslator.INSTANCE,
-				new Translator("bufferSize", STRUTS_CONFIG_PACKAGE.getControllerType_BufferSize(), 5),
-				new Translator("className", STRUTS_CONFIG_PACKAGE.getControllerType_ClassName(), 5),
-				new Translator("contentType", STRUTS_CONFIG_PACKAGE.getControllerType_ContentType(), 5),
-				new Translator("forwardPattern", STRUTS_CONFIG_PACKAGE.getControllerType_ForwardPattern(), 5),
-				new Translator("inputForward", STRUTS_CONFIG_PACKAGE.getControllerType_InputForward(), 17),					
-				new Translator("locale", STRUTS_CONFIG_PACKAGE.getControllerType_Locale(), 17),
-				new Translator("maxFileSize", STRUTS_CONFIG_PACKAGE.getControllerType_MaxFileSize(), 5),
-				new Translator("memFileSize", STRUTS_CONFIG_PACKAGE.getControllerType_MemFileSize(), 5),
-				new Translator("multipartClass", STRUTS_CONFIG_PACKAGE.getControllerType_MultipartClass(), 5),
-				new Translator("nocache", STRUTS_CONFIG_PACKAGE.getControllerType_Nocache(), 17),
-				new Translator("pagePattern", STRUTS_CONFIG_PACKAGE.getControllerType_PagePattern(), 5),
-				new Translator("processorClass", STRUTS_CONFIG_PACKAGE.getControllerType_ProcessorClass(), 5),
-				new Translator("tempDir", STRUTS_CONFIG_PACKAGE.getControllerType_TempDir(), 5),
+				new Translator("bufferSize", STRUTS_CONFIG_PACKAGE.getControllerType_BufferSize(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("className", STRUTS_CONFIG_PACKAGE.getControllerType_ClassName(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("contentType", STRUTS_CONFIG_PACKAGE.getControllerType_ContentType(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("forwardPattern", STRUTS_CONFIG_PACKAGE.getControllerType_ForwardPattern(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("inputForward", STRUTS_CONFIG_PACKAGE.getControllerType_InputForward(), DOM_ATTRIBUTE | BOOLEAN_LOWERCASE),					
+				new Translator("locale", STRUTS_CONFIG_PACKAGE.getControllerType_Locale(), DOM_ATTRIBUTE | BOOLEAN_LOWERCASE),
+				new Translator("maxFileSize", STRUTS_CONFIG_PACKAGE.getControllerType_MaxFileSize(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("memFileSize", STRUTS_CONFIG_PACKAGE.getControllerType_MemFileSize(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("multipartClass", STRUTS_CONFIG_PACKAGE.getControllerType_MultipartClass(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("nocache", STRUTS_CONFIG_PACKAGE.getControllerType_Nocache(), DOM_ATTRIBUTE | BOOLEAN_LOWERCASE),
+				new Translator("pagePattern", STRUTS_CONFIG_PACKAGE.getControllerType_PagePattern(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("processorClass", STRUTS_CONFIG_PACKAGE.getControllerType_ProcessorClass(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("tempDir", STRUTS_CONFIG_PACKAGE.getControllerType_TempDir(), DOM_ATTRIBUTE | CDATA_CONTENT),
 				createSetPropertyTranslator()						
 		});
 		
@@ -402,11 +401,11 @@ public class StrutsConfigTranslator extends RootTranslator {
 		GenericTranslator result = new GenericTranslator("message-resources", STRUTS_CONFIG_PACKAGE.getStrutsConfigType_MessageResources());
 		result.setChildren( new Translator[] {
 				IDTranslator.INSTANCE,
-				new Translator("className", STRUTS_CONFIG_PACKAGE.getMessageResourcesType_ClassName(), 5),
-				new Translator("factory", STRUTS_CONFIG_PACKAGE.getMessageResourcesType_Factory(), 5),
-				new Translator("key", STRUTS_CONFIG_PACKAGE.getMessageResourcesType_Key(), 5),
-				new Translator("null", STRUTS_CONFIG_PACKAGE.getMessageResourcesType_Null(), 17),					
-				new Translator("parameter", STRUTS_CONFIG_PACKAGE.getMessageResourcesType_Parameter(), 5),
+				new Translator("className", STRUTS_CONFIG_PACKAGE.getMessageResourcesType_ClassName(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("factory", STRUTS_CONFIG_PACKAGE.getMessageResourcesType_Factory(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("key", STRUTS_CONFIG_PACKAGE.getMessageResourcesType_Key(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("null", STRUTS_CONFIG_PACKAGE.getMessageResourcesType_Null(), DOM_ATTRIBUTE | BOOLEAN_LOWERCASE),					
+				new Translator("parameter", STRUTS_CONFIG_PACKAGE.getMessageResourcesType_Parameter(), DOM_ATTRIBUTE | CDATA_CONTENT),
 				createSetPropertyTranslator()						
 		});
 		
@@ -422,7 +421,7 @@ public class StrutsConfigTranslator extends RootTranslator {
 		GenericTranslator result = new GenericTranslator("plug-in", STRUTS_CONFIG_PACKAGE.getStrutsConfigType_PlugIn());
 		result.setChildren( new Translator[]{
 				IDTranslator.INSTANCE,
-				new Translator("className", STRUTS_CONFIG_PACKAGE.getPlugInType_ClassName(), 5),
+				new Translator("className", STRUTS_CONFIG_PACKAGE.getPlugInType_ClassName(), DOM_ATTRIBUTE | CDATA_CONTENT),
 				createSetPropertyTranslator()
 		});
  
@@ -450,8 +449,8 @@ public class StrutsConfigTranslator extends RootTranslator {
 		GenericTranslator result = new GenericTranslator("set-property", STRUTS_CONFIG_PACKAGE.getConfigurable_SetProperty());
 		result.setChildren( new Translator[] {
 				IDTranslator.INSTANCE,
-				new Translator("property", STRUTS_CONFIG_PACKAGE.getSetPropertyType_Property(), 5),
-				new Translator("value", STRUTS_CONFIG_PACKAGE.getSetPropertyType_Value(), 5)				
+				new Translator("property", STRUTS_CONFIG_PACKAGE.getSetPropertyType_Property(), DOM_ATTRIBUTE | CDATA_CONTENT),
+				new Translator("value", STRUTS_CONFIG_PACKAGE.getSetPropertyType_Value(), DOM_ATTRIBUTE | CDATA_CONTENT)				
 		});
 		return result;
 	}

@@ -1,6 +1,7 @@
 package de.draletor.strutsconfig.util;
 
 import de.draletor.strutsconfig.StrutsConfigType;
+import de.draletor.strutsconfig.translators.StrutsConfigConstants;
 import de.draletor.strutsconfig.translators.StrutsConfigEntityResolver;
 import de.draletor.strutsconfig.translators.StrutsConfigTranslator;
 
@@ -8,6 +9,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.wst.common.internal.emf.resource.Renderer;
 import org.eclipse.wst.common.internal.emf.resource.Translator;
 import org.eclipse.wst.common.internal.emf.resource.TranslatorResourceImpl;
@@ -36,7 +38,7 @@ public class StrutsConfigResourceImpl extends TranslatorResourceImpl
 		public void notifyChanged(Notification msg)
 		{
 			// once the root object is added to the contents, sync its version and stop listening
-			if(msg.getFeatureID(null) == 2 && msg.getEventType() == Notification.ADD)
+			if(msg.getFeatureID(null) == Resource.RESOURCE__CONTENTS && msg.getEventType() == Notification.ADD)
 			{
 				((StrutsConfigResourceImpl)msg.getNotifier()).syncVersionOfRootObject();
 				((Notifier)msg.getNotifier()).eAdapters().remove(this);
@@ -60,9 +62,9 @@ public class StrutsConfigResourceImpl extends TranslatorResourceImpl
 		// IDs 10 and 11 give "1.0" and "1.1"; any other ID, such as the default 12, gives "1.2".
 		switch(getVersionID())
 		{
-			case 10:
+			case StrutsConfigConstants.VERSION_1_0_ID:
 				return "1.0";
-			case 11:
+			case StrutsConfigConstants.VERSION_1_1_ID:
 				return "1.1";
 		}
 		return "1.2";
@@ -96,7 +98,7 @@ public class StrutsConfigResourceImpl extends TranslatorResourceImpl
 
 	protected int getDefaultVersionID()
 	{
-		return 12;
+		return StrutsConfigConstants.VERSION_1_2_ID;
 	}
 
 	public Translator getRootTranslator()
@@ -122,14 +124,14 @@ public class StrutsConfigResourceImpl extends TranslatorResourceImpl
 	{
 		super.setDoctypeValues(publicId, systemId);
 		// Any public ID other than the 1.0 or 1.1 one, null included, leaves version 12.
-		int version = 12;
+		int version = StrutsConfigConstants.VERSION_1_2_ID;
 		if("-//Apache Software Foundation//DTD Struts Configuration 1.0//EN".equals(publicId))
 		{
-			version = 10;
+			version = StrutsConfigConstants.VERSION_1_0_ID;
 		}
 		if("-//Apache Software Foundation//DTD Struts Configuration 1.1//EN".equals(publicId))
 		{
-			version = 11;
+			version = StrutsConfigConstants.VERSION_1_1_ID;
 		}
 		setVersionID(version);
 	}
