@@ -51,7 +51,7 @@ public abstract class ConfigurableImpl extends EObjectImpl implements Configurab
      */
     public EList getSetProperty() {
         if (setProperty == null) {
-            setProperty = new EObjectContainmentEList(SetPropertyType.class, this, 0);
+            setProperty = new EObjectContainmentEList(SetPropertyType.class, this, StrutsConfigPackage.CONFIGURABLE__SET_PROPERTY);
         }
         return setProperty;
     }
@@ -64,7 +64,7 @@ public abstract class ConfigurableImpl extends EObjectImpl implements Configurab
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 0:
+                case StrutsConfigPackage.CONFIGURABLE__SET_PROPERTY:
                     return ((InternalEList)getSetProperty()).basicRemove(otherEnd, msgs);
                 default:
                     return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -81,7 +81,7 @@ public abstract class ConfigurableImpl extends EObjectImpl implements Configurab
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         int featureID = eDerivedStructuralFeatureID(eFeature);
         switch (featureID) {
-            case 0:
+            case StrutsConfigPackage.CONFIGURABLE__SET_PROPERTY:
                 return getSetProperty();
         }
         return eDynamicGet(eFeature, resolve);
@@ -94,7 +94,7 @@ public abstract class ConfigurableImpl extends EObjectImpl implements Configurab
      */
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.CONFIGURABLE__SET_PROPERTY:
                 getSetProperty().clear();
                 getSetProperty().addAll((Collection)newValue);
                 return;
@@ -109,7 +109,7 @@ public abstract class ConfigurableImpl extends EObjectImpl implements Configurab
      */
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.CONFIGURABLE__SET_PROPERTY:
                 getSetProperty().clear();
                 return;
         }
@@ -123,7 +123,7 @@ public abstract class ConfigurableImpl extends EObjectImpl implements Configurab
      */
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.CONFIGURABLE__SET_PROPERTY:
                 return setProperty != null && !setProperty.isEmpty();
         }
         return eDynamicIsSet(eFeature);

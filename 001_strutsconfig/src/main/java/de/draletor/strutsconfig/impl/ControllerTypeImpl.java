@@ -331,7 +331,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         String oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__ID, oldId, id));
     }
 
     /**
@@ -352,7 +352,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         String oldClassName = className;
         className = newClassName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldClassName, className));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__CLASS_NAME, oldClassName, className));
     }
 
     /**
@@ -373,7 +373,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         int oldBufferSize = bufferSize;
         bufferSize = newBufferSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBufferSize, bufferSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__BUFFER_SIZE, oldBufferSize, bufferSize));
     }
 
     /**
@@ -394,7 +394,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         String oldContentType = contentType;
         contentType = newContentType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldContentType, contentType));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__CONTENT_TYPE, oldContentType, contentType));
     }
 
     /**
@@ -415,7 +415,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         String oldForwardPattern = forwardPattern;
         forwardPattern = newForwardPattern;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldForwardPattern, forwardPattern));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__FORWARD_PATTERN, oldForwardPattern, forwardPattern));
     }
 
     /**
@@ -436,7 +436,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         boolean oldInputForward = inputForward;
         inputForward = newInputForward;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInputForward, inputForward));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__INPUT_FORWARD, oldInputForward, inputForward));
     }
 
     /**
@@ -457,7 +457,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         boolean oldLocale = locale;
         locale = newLocale;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLocale, locale));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__LOCALE, oldLocale, locale));
     }
 
     /**
@@ -478,7 +478,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         String oldMaxFileSize = maxFileSize;
         maxFileSize = newMaxFileSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaxFileSize, maxFileSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__MAX_FILE_SIZE, oldMaxFileSize, maxFileSize));
     }
 
     /**
@@ -499,7 +499,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         String oldMemFileSize = memFileSize;
         memFileSize = newMemFileSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMemFileSize, memFileSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__MEM_FILE_SIZE, oldMemFileSize, memFileSize));
     }
 
     /**
@@ -520,7 +520,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         String oldMultipartClass = multipartClass;
         multipartClass = newMultipartClass;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMultipartClass, multipartClass));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__MULTIPART_CLASS, oldMultipartClass, multipartClass));
     }
 
     /**
@@ -541,7 +541,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         boolean oldNocache = nocache;
         nocache = newNocache;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNocache, nocache));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__NOCACHE, oldNocache, nocache));
     }
 
     /**
@@ -562,7 +562,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         String oldPagePattern = pagePattern;
         pagePattern = newPagePattern;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldPagePattern, pagePattern));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__PAGE_PATTERN, oldPagePattern, pagePattern));
     }
 
     /**
@@ -583,7 +583,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         String oldProcessorClass = processorClass;
         processorClass = newProcessorClass;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldProcessorClass, processorClass));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__PROCESSOR_CLASS, oldProcessorClass, processorClass));
     }
 
     /**
@@ -604,7 +604,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
         String oldTempDir = tempDir;
         tempDir = newTempDir;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTempDir, tempDir));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.CONTROLLER_TYPE__TEMP_DIR, oldTempDir, tempDir));
     }
 
     /**
@@ -620,7 +620,7 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
     {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 0:
+                case StrutsConfigPackage.CONTROLLER_TYPE__SET_PROPERTY:
                     return ((InternalEList) getSetProperty()).basicRemove(
                             otherEnd, msgs);
                 default:
@@ -640,35 +640,35 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
     {
         int featureID = eDerivedStructuralFeatureID(eFeature);
         switch (featureID) {
-            case 0:
+            case StrutsConfigPackage.CONTROLLER_TYPE__SET_PROPERTY:
                 return getSetProperty();
-            case 1:
+            case StrutsConfigPackage.CONTROLLER_TYPE__ID:
                 return getId();
-            case 2:
+            case StrutsConfigPackage.CONTROLLER_TYPE__CLASS_NAME:
                 return getClassName();
-            case 3:
+            case StrutsConfigPackage.CONTROLLER_TYPE__BUFFER_SIZE:
                 return new Integer(getBufferSize());
-            case 4:
+            case StrutsConfigPackage.CONTROLLER_TYPE__CONTENT_TYPE:
                 return getContentType();
-            case 5:
+            case StrutsConfigPackage.CONTROLLER_TYPE__FORWARD_PATTERN:
                 return getForwardPattern();
-            case 6:
+            case StrutsConfigPackage.CONTROLLER_TYPE__INPUT_FORWARD:
                 return isInputForward() ? Boolean.TRUE : Boolean.FALSE;
-            case 7:
+            case StrutsConfigPackage.CONTROLLER_TYPE__LOCALE:
                 return isLocale() ? Boolean.TRUE : Boolean.FALSE;
-            case 8:
+            case StrutsConfigPackage.CONTROLLER_TYPE__MAX_FILE_SIZE:
                 return getMaxFileSize();
-            case 9:
+            case StrutsConfigPackage.CONTROLLER_TYPE__MEM_FILE_SIZE:
                 return getMemFileSize();
-            case 10:
+            case StrutsConfigPackage.CONTROLLER_TYPE__MULTIPART_CLASS:
                 return getMultipartClass();
-            case 11:
+            case StrutsConfigPackage.CONTROLLER_TYPE__NOCACHE:
                 return isNocache() ? Boolean.TRUE : Boolean.FALSE;
-            case 12:
+            case StrutsConfigPackage.CONTROLLER_TYPE__PAGE_PATTERN:
                 return getPagePattern();
-            case 13:
+            case StrutsConfigPackage.CONTROLLER_TYPE__PROCESSOR_CLASS:
                 return getProcessorClass();
-            case 14:
+            case StrutsConfigPackage.CONTROLLER_TYPE__TEMP_DIR:
                 return getTempDir();
         }
         return eDynamicGet(eFeature, resolve);
@@ -682,50 +682,50 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
     public void eSet(EStructuralFeature eFeature, Object newValue)
     {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.CONTROLLER_TYPE__SET_PROPERTY:
                 getSetProperty().clear();
                 getSetProperty().addAll((Collection) newValue);
                 return;
-            case 1:
+            case StrutsConfigPackage.CONTROLLER_TYPE__ID:
                 setId((String) newValue);
                 return;
-            case 2:
+            case StrutsConfigPackage.CONTROLLER_TYPE__CLASS_NAME:
                 setClassName((String) newValue);
                 return;
-            case 3:
+            case StrutsConfigPackage.CONTROLLER_TYPE__BUFFER_SIZE:
                 setBufferSize(((Integer) newValue).intValue());
                 return;
-            case 4:
+            case StrutsConfigPackage.CONTROLLER_TYPE__CONTENT_TYPE:
                 setContentType((String) newValue);
                 return;
-            case 5:
+            case StrutsConfigPackage.CONTROLLER_TYPE__FORWARD_PATTERN:
                 setForwardPattern((String) newValue);
                 return;
-            case 6:
+            case StrutsConfigPackage.CONTROLLER_TYPE__INPUT_FORWARD:
                 setInputForward(((Boolean) newValue).booleanValue());
                 return;
-            case 7:
+            case StrutsConfigPackage.CONTROLLER_TYPE__LOCALE:
                 setLocale(((Boolean) newValue).booleanValue());
                 return;
-            case 8:
+            case StrutsConfigPackage.CONTROLLER_TYPE__MAX_FILE_SIZE:
                 setMaxFileSize((String) newValue);
                 return;
-            case 9:
+            case StrutsConfigPackage.CONTROLLER_TYPE__MEM_FILE_SIZE:
                 setMemFileSize((String) newValue);
                 return;
-            case 10:
+            case StrutsConfigPackage.CONTROLLER_TYPE__MULTIPART_CLASS:
                 setMultipartClass((String) newValue);
                 return;
-            case 11:
+            case StrutsConfigPackage.CONTROLLER_TYPE__NOCACHE:
                 setNocache(((Boolean) newValue).booleanValue());
                 return;
-            case 12:
+            case StrutsConfigPackage.CONTROLLER_TYPE__PAGE_PATTERN:
                 setPagePattern((String) newValue);
                 return;
-            case 13:
+            case StrutsConfigPackage.CONTROLLER_TYPE__PROCESSOR_CLASS:
                 setProcessorClass((String) newValue);
                 return;
-            case 14:
+            case StrutsConfigPackage.CONTROLLER_TYPE__TEMP_DIR:
                 setTempDir((String) newValue);
                 return;
         }
@@ -740,49 +740,49 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
     public void eUnset(EStructuralFeature eFeature)
     {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.CONTROLLER_TYPE__SET_PROPERTY:
                 getSetProperty().clear();
                 return;
-            case 1:
+            case StrutsConfigPackage.CONTROLLER_TYPE__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 2:
+            case StrutsConfigPackage.CONTROLLER_TYPE__CLASS_NAME:
                 setClassName(CLASS_NAME_EDEFAULT);
                 return;
-            case 3:
+            case StrutsConfigPackage.CONTROLLER_TYPE__BUFFER_SIZE:
                 setBufferSize(BUFFER_SIZE_EDEFAULT);
                 return;
-            case 4:
+            case StrutsConfigPackage.CONTROLLER_TYPE__CONTENT_TYPE:
                 setContentType(CONTENT_TYPE_EDEFAULT);
                 return;
-            case 5:
+            case StrutsConfigPackage.CONTROLLER_TYPE__FORWARD_PATTERN:
                 setForwardPattern(FORWARD_PATTERN_EDEFAULT);
                 return;
-            case 6:
+            case StrutsConfigPackage.CONTROLLER_TYPE__INPUT_FORWARD:
                 setInputForward(INPUT_FORWARD_EDEFAULT);
                 return;
-            case 7:
+            case StrutsConfigPackage.CONTROLLER_TYPE__LOCALE:
                 setLocale(LOCALE_EDEFAULT);
                 return;
-            case 8:
+            case StrutsConfigPackage.CONTROLLER_TYPE__MAX_FILE_SIZE:
                 setMaxFileSize(MAX_FILE_SIZE_EDEFAULT);
                 return;
-            case 9:
+            case StrutsConfigPackage.CONTROLLER_TYPE__MEM_FILE_SIZE:
                 setMemFileSize(MEM_FILE_SIZE_EDEFAULT);
                 return;
-            case 10:
+            case StrutsConfigPackage.CONTROLLER_TYPE__MULTIPART_CLASS:
                 setMultipartClass(MULTIPART_CLASS_EDEFAULT);
                 return;
-            case 11:
+            case StrutsConfigPackage.CONTROLLER_TYPE__NOCACHE:
                 setNocache(NOCACHE_EDEFAULT);
                 return;
-            case 12:
+            case StrutsConfigPackage.CONTROLLER_TYPE__PAGE_PATTERN:
                 setPagePattern(PAGE_PATTERN_EDEFAULT);
                 return;
-            case 13:
+            case StrutsConfigPackage.CONTROLLER_TYPE__PROCESSOR_CLASS:
                 setProcessorClass(PROCESSOR_CLASS_EDEFAULT);
                 return;
-            case 14:
+            case StrutsConfigPackage.CONTROLLER_TYPE__TEMP_DIR:
                 setTempDir(TEMP_DIR_EDEFAULT);
                 return;
         }
@@ -797,46 +797,46 @@ public class ControllerTypeImpl extends ConfigurableImpl implements
     public boolean eIsSet(EStructuralFeature eFeature)
     {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.CONTROLLER_TYPE__SET_PROPERTY:
                 return setProperty != null && !setProperty.isEmpty();
-            case 1:
+            case StrutsConfigPackage.CONTROLLER_TYPE__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT
                         .equals(id);
-            case 2:
+            case StrutsConfigPackage.CONTROLLER_TYPE__CLASS_NAME:
                 return CLASS_NAME_EDEFAULT == null ? className != null
                         : !CLASS_NAME_EDEFAULT.equals(className);
-            case 3:
+            case StrutsConfigPackage.CONTROLLER_TYPE__BUFFER_SIZE:
                 return bufferSize != BUFFER_SIZE_EDEFAULT;
-            case 4:
+            case StrutsConfigPackage.CONTROLLER_TYPE__CONTENT_TYPE:
                 return CONTENT_TYPE_EDEFAULT == null ? contentType != null
                         : !CONTENT_TYPE_EDEFAULT.equals(contentType);
-            case 5:
+            case StrutsConfigPackage.CONTROLLER_TYPE__FORWARD_PATTERN:
                 return FORWARD_PATTERN_EDEFAULT == null
                         ? forwardPattern != null
                         : !FORWARD_PATTERN_EDEFAULT.equals(forwardPattern);
-            case 6:
+            case StrutsConfigPackage.CONTROLLER_TYPE__INPUT_FORWARD:
                 return inputForward != INPUT_FORWARD_EDEFAULT;
-            case 7:
+            case StrutsConfigPackage.CONTROLLER_TYPE__LOCALE:
                 return locale != LOCALE_EDEFAULT;
-            case 8:
+            case StrutsConfigPackage.CONTROLLER_TYPE__MAX_FILE_SIZE:
                 return MAX_FILE_SIZE_EDEFAULT == null ? maxFileSize != null
                         : !MAX_FILE_SIZE_EDEFAULT.equals(maxFileSize);
-            case 9:
+            case StrutsConfigPackage.CONTROLLER_TYPE__MEM_FILE_SIZE:
                 return MEM_FILE_SIZE_EDEFAULT == null ? memFileSize != null
                         : !MEM_FILE_SIZE_EDEFAULT.equals(memFileSize);
-            case 10:
+            case StrutsConfigPackage.CONTROLLER_TYPE__MULTIPART_CLASS:
                 return MULTIPART_CLASS_EDEFAULT == null ? multipartClass != null
                         : !MULTIPART_CLASS_EDEFAULT.equals(multipartClass);
-            case 11:
+            case StrutsConfigPackage.CONTROLLER_TYPE__NOCACHE:
                 return nocache != NOCACHE_EDEFAULT;
-            case 12:
+            case StrutsConfigPackage.CONTROLLER_TYPE__PAGE_PATTERN:
                 return PAGE_PATTERN_EDEFAULT == null ? pagePattern != null
                         : !PAGE_PATTERN_EDEFAULT.equals(pagePattern);
-            case 13:
+            case StrutsConfigPackage.CONTROLLER_TYPE__PROCESSOR_CLASS:
                 return PROCESSOR_CLASS_EDEFAULT == null
                         ? processorClass != null
                         : !PROCESSOR_CLASS_EDEFAULT.equals(processorClass);
-            case 14:
+            case StrutsConfigPackage.CONTROLLER_TYPE__TEMP_DIR:
                 return TEMP_DIR_EDEFAULT == null ? tempDir != null
                         : !TEMP_DIR_EDEFAULT.equals(tempDir);
         }

@@ -89,7 +89,7 @@ public class DataSourcesTypeImpl extends EObjectImpl implements DataSourcesType 
         String oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.DATA_SOURCES_TYPE__ID, oldId, id));
     }
 
     /**
@@ -99,7 +99,7 @@ public class DataSourcesTypeImpl extends EObjectImpl implements DataSourcesType 
      */
     public EList getDataSource() {
         if (dataSource == null) {
-            dataSource = new EObjectContainmentEList(DataSourceType.class, this, 1);
+            dataSource = new EObjectContainmentEList(DataSourceType.class, this, StrutsConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE);
         }
         return dataSource;
     }
@@ -112,7 +112,7 @@ public class DataSourcesTypeImpl extends EObjectImpl implements DataSourcesType 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 1:
+                case StrutsConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE:
                     return ((InternalEList)getDataSource()).basicRemove(otherEnd, msgs);
                 default:
                     return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -128,9 +128,9 @@ public class DataSourcesTypeImpl extends EObjectImpl implements DataSourcesType 
      */
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.DATA_SOURCES_TYPE__ID:
                 return getId();
-            case 1:
+            case StrutsConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE:
                 return getDataSource();
         }
         return eDynamicGet(eFeature, resolve);
@@ -143,10 +143,10 @@ public class DataSourcesTypeImpl extends EObjectImpl implements DataSourcesType 
      */
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.DATA_SOURCES_TYPE__ID:
                 setId((String)newValue);
                 return;
-            case 1:
+            case StrutsConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE:
                 getDataSource().clear();
                 getDataSource().addAll((Collection)newValue);
                 return;
@@ -161,10 +161,10 @@ public class DataSourcesTypeImpl extends EObjectImpl implements DataSourcesType 
      */
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.DATA_SOURCES_TYPE__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 1:
+            case StrutsConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE:
                 getDataSource().clear();
                 return;
         }
@@ -178,9 +178,9 @@ public class DataSourcesTypeImpl extends EObjectImpl implements DataSourcesType 
      */
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.DATA_SOURCES_TYPE__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 1:
+            case StrutsConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE:
                 return dataSource != null && !dataSource.isEmpty();
         }
         return eDynamicIsSet(eFeature);

@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * Feature IDs: 0 is the setProperty list reached through getSetProperty(); 1 to 6 are id,
  * className, parameter, factory, key and null, in that order. The setters' notifications and every
- * reflective switch below must use the same numbers.
+ * reflective switch below must use the same IDs.
  */
 public class MessageResourcesTypeImpl extends ConfigurableImpl implements MessageResourcesType {
 	/**
@@ -182,7 +182,7 @@ public class MessageResourcesTypeImpl extends ConfigurableImpl implements Messag
 		// so it skips the switch and detaches from the container.
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 0:
+			case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__SET_PROPERTY:
 				// Takes the object out of the setProperty list without sending the inverse update
 				// back to the other end.
 				return ((InternalEList) getSetProperty()).basicRemove(otherEnd,
@@ -197,19 +197,19 @@ public class MessageResourcesTypeImpl extends ConfigurableImpl implements Messag
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__SET_PROPERTY:
 			return getSetProperty();
-		case 1:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__ID:
 			return getId();
-		case 2:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__CLASS_NAME:
 			return getClassName();
-		case 3:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__PARAMETER:
 			return getParameter();
-		case 4:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__FACTORY:
 			return getFactory();
-		case 5:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__KEY:
 			return getKey();
-		case 6:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__NULL:
 			// Returns the shared Boolean constants instead of boxing a new object.
 			return isNull() ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -218,29 +218,29 @@ public class MessageResourcesTypeImpl extends ConfigurableImpl implements Messag
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0: {
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__SET_PROPERTY: {
 			// The whole list is replaced: it is cleared first, then filled from newValue, which
 			// must be a Collection or the cast fails.
 			getSetProperty().clear();
 			getSetProperty().addAll((Collection) newValue);
 			return;
 		}
-		case 1:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__CLASS_NAME:
 			setClassName((String) newValue);
 			return;
-		case 3:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__PARAMETER:
 			setParameter((String) newValue);
 			return;
-		case 4:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__FACTORY:
 			setFactory((String) newValue);
 			return;
-		case 5:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__KEY:
 			setKey((String) newValue);
 			return;
-		case 6:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__NULL:
 			// A null or non-Boolean value fails here because the attribute is a primitive boolean.
 			setNull(((Boolean) newValue).booleanValue());
 			return;
@@ -250,25 +250,25 @@ public class MessageResourcesTypeImpl extends ConfigurableImpl implements Messag
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__SET_PROPERTY:
 			getSetProperty().clear();
 			return;
-		case 1:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__CLASS_NAME:
 			setClassName(CLASS_NAME_EDEFAULT);
 			return;
-		case 3:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__PARAMETER:
 			setParameter(PARAMETER_EDEFAULT);
 			return;
-		case 4:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__FACTORY:
 			setFactory(FACTORY_EDEFAULT);
 			return;
-		case 5:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__KEY:
 			setKey(KEY_EDEFAULT);
 			return;
-		case 6:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__NULL:
 			setNull(NULL_EDEFAULT);
 			return;
 		}
@@ -277,26 +277,26 @@ public class MessageResourcesTypeImpl extends ConfigurableImpl implements Messag
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__SET_PROPERTY:
 			// Reads the field directly, so a list never created and an empty list both count as
 			// unset.
 			return setProperty != null && !setProperty.isEmpty();
-		case 1:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__ID:
 			// With a null default, any non-null id counts as set, an empty string included.
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 2:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__CLASS_NAME:
 			return CLASS_NAME_EDEFAULT == null ? className != null
 					: !CLASS_NAME_EDEFAULT.equals(className);
-		case 3:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__PARAMETER:
 			return PARAMETER_EDEFAULT == null ? parameter != null
 					: !PARAMETER_EDEFAULT.equals(parameter);
-		case 4:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__FACTORY:
 			return FACTORY_EDEFAULT == null ? factory != null
 					: !FACTORY_EDEFAULT.equals(factory);
-		case 5:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__KEY:
 			return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT
 					.equals(key);
-		case 6:
+		case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__NULL:
 			// Only true counts as set, since the default is false.
 			return null_ != NULL_EDEFAULT;
 		}

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
  * Extends EObjectImpl directly, so its own features start at ID 0: 0 is property, 1 is value. The
- * setters' notifications and every reflective switch must use these numbers.
+ * setters' notifications and every reflective switch must use these IDs.
  */
 public class SetPropertyTypeImpl extends EObjectImpl implements SetPropertyType {
     /**
@@ -58,7 +58,7 @@ public class SetPropertyTypeImpl extends EObjectImpl implements SetPropertyType 
         property = newProperty;
         // Notifies only when adapters listen, and does so even when the value did not change.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProperty, property));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.SET_PROPERTY_TYPE__PROPERTY, oldProperty, property));
     }
 
     public String getValue() {
@@ -69,14 +69,14 @@ public class SetPropertyTypeImpl extends EObjectImpl implements SetPropertyType 
         String oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.SET_PROPERTY_TYPE__VALUE, oldValue, value));
     }
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.SET_PROPERTY_TYPE__PROPERTY:
                 return getProperty();
-            case 1:
+            case StrutsConfigPackage.SET_PROPERTY_TYPE__VALUE:
                 return getValue();
         }
         return eDynamicGet(eFeature, resolve);
@@ -84,10 +84,10 @@ public class SetPropertyTypeImpl extends EObjectImpl implements SetPropertyType 
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.SET_PROPERTY_TYPE__PROPERTY:
                 setProperty((String)newValue);
                 return;
-            case 1:
+            case StrutsConfigPackage.SET_PROPERTY_TYPE__VALUE:
                 setValue((String)newValue);
                 return;
         }
@@ -96,10 +96,10 @@ public class SetPropertyTypeImpl extends EObjectImpl implements SetPropertyType 
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.SET_PROPERTY_TYPE__PROPERTY:
                 setProperty(PROPERTY_EDEFAULT);
                 return;
-            case 1:
+            case StrutsConfigPackage.SET_PROPERTY_TYPE__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -108,11 +108,11 @@ public class SetPropertyTypeImpl extends EObjectImpl implements SetPropertyType 
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case StrutsConfigPackage.SET_PROPERTY_TYPE__PROPERTY:
                 // The default is null, so any non-null property counts as set, an empty string
                 // included.
                 return PROPERTY_EDEFAULT == null ? property != null : !PROPERTY_EDEFAULT.equals(property);
-            case 1:
+            case StrutsConfigPackage.SET_PROPERTY_TYPE__VALUE:
                 return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
         }
         return eDynamicIsSet(eFeature);

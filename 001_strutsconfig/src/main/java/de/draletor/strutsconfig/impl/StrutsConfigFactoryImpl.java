@@ -34,22 +34,22 @@ public class StrutsConfigFactoryImpl extends EFactoryImpl implements StrutsConfi
         // IDs 2 to 17 are the creatable classes and must follow the classifier order of the
         // package. Any other ID, 0 and 1 included, ends in IllegalArgumentException.
         switch (eClass.getClassifierID()) {
-            case 2: return createSetPropertyType();
-            case 3: return createStrutsConfigType();
-            case 4: return createDataSourcesType();
-            case 5: return createDataSourceType();
-            case 6: return createFormBeansType();
-            case 7: return createFormBeanType();
-            case 8: return createFormPropertyType();
-            case 9: return createGlobalExceptionsType();
-            case 10: return createExceptionType();
-            case 11: return createGlobalForwardsType();
-            case 12: return createForwardType();
-            case 13: return createActionMappingsType();
-            case 14: return createActionType();
-            case 15: return createControllerType();
-            case 16: return createMessageResourcesType();
-            case 17: return createPlugInType();
+            case StrutsConfigPackage.SET_PROPERTY_TYPE: return createSetPropertyType();
+            case StrutsConfigPackage.STRUTS_CONFIG_TYPE: return createStrutsConfigType();
+            case StrutsConfigPackage.DATA_SOURCES_TYPE: return createDataSourcesType();
+            case StrutsConfigPackage.DATA_SOURCE_TYPE: return createDataSourceType();
+            case StrutsConfigPackage.FORM_BEANS_TYPE: return createFormBeansType();
+            case StrutsConfigPackage.FORM_BEAN_TYPE: return createFormBeanType();
+            case StrutsConfigPackage.FORM_PROPERTY_TYPE: return createFormPropertyType();
+            case StrutsConfigPackage.GLOBAL_EXCEPTIONS_TYPE: return createGlobalExceptionsType();
+            case StrutsConfigPackage.EXCEPTION_TYPE: return createExceptionType();
+            case StrutsConfigPackage.GLOBAL_FORWARDS_TYPE: return createGlobalForwardsType();
+            case StrutsConfigPackage.FORWARD_TYPE: return createForwardType();
+            case StrutsConfigPackage.ACTION_MAPPINGS_TYPE: return createActionMappingsType();
+            case StrutsConfigPackage.ACTION_TYPE: return createActionType();
+            case StrutsConfigPackage.CONTROLLER_TYPE: return createControllerType();
+            case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE: return createMessageResourcesType();
+            case StrutsConfigPackage.PLUG_IN_TYPE: return createPlugInType();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -57,8 +57,7 @@ public class StrutsConfigFactoryImpl extends EFactoryImpl implements StrutsConfi
 
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
-            // 18: the RequestScope enum
-            case 18: {
+            case StrutsConfigPackage.REQUEST_SCOPE: {
                 // A null result from RequestScope.get is rejected with an exception instead of
                 // being returned.
                 RequestScope result = RequestScope.get(initialValue);
@@ -74,7 +73,7 @@ public class StrutsConfigFactoryImpl extends EFactoryImpl implements StrutsConfi
 
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            case 18:
+            case StrutsConfigPackage.REQUEST_SCOPE:
                 // A null value converts to null, not to the text "null".
                 return instanceValue == null ? null : instanceValue.toString();
             default:

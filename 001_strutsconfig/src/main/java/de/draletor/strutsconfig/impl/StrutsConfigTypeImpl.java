@@ -148,9 +148,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	}
 
 	/**
-	 * Class metadata comes from the package singleton. The numeric feature IDs used throughout
-	 * this class (0 id through 11 plugIn) must match the order of the features in that class.
-	 * Otherwise eGet, eSet, eInverseRemove and the notifications address the wrong feature.
+	 * Class metadata comes from the package singleton.
 	 */
 	protected EClass eStaticClass() {
 		return StrutsConfigPackage.eINSTANCE.getStrutsConfigType();
@@ -164,7 +162,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__ID, oldId, id));
 	}
 
 	public String getVersion() {
@@ -175,7 +173,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__VERSION, oldVersion, version));
 	}
 
 	public String getDisplayName() {
@@ -186,7 +184,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public String getDescription() {
@@ -197,7 +195,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION, oldDescription, description));
 	}
 
 	public DataSourcesType getDataSources() {
@@ -213,7 +211,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		DataSourcesType oldDataSources = dataSources;
 		dataSources = newDataSources;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDataSources, newDataSources);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES, oldDataSources, newDataSources);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -231,14 +229,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newDataSources != dataSources) {
 			NotificationChain msgs = null;
 			if (dataSources != null)
-				msgs = ((InternalEObject)dataSources).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)dataSources).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StrutsConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES, null, msgs);
 			if (newDataSources != null)
-				msgs = ((InternalEObject)newDataSources).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newDataSources).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StrutsConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES, null, msgs);
 			msgs = basicSetDataSources(newDataSources, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDataSources, newDataSources));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES, newDataSources, newDataSources));
 	}
 
 	public FormBeansType getFormBeans() {
@@ -249,7 +247,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		FormBeansType oldFormBeans = formBeans;
 		formBeans = newFormBeans;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldFormBeans, newFormBeans);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS, oldFormBeans, newFormBeans);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -262,14 +260,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newFormBeans != formBeans) {
 			NotificationChain msgs = null;
 			if (formBeans != null)
-				msgs = ((InternalEObject)formBeans).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)formBeans).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StrutsConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS, null, msgs);
 			if (newFormBeans != null)
-				msgs = ((InternalEObject)newFormBeans).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newFormBeans).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StrutsConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS, null, msgs);
 			msgs = basicSetFormBeans(newFormBeans, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newFormBeans, newFormBeans));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS, newFormBeans, newFormBeans));
 	}
 
 	public GlobalExceptionsType getGlobalExceptions() {
@@ -280,7 +278,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		GlobalExceptionsType oldGlobalExceptions = globalExceptions;
 		globalExceptions = newGlobalExceptions;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldGlobalExceptions, newGlobalExceptions);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS, oldGlobalExceptions, newGlobalExceptions);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -293,14 +291,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newGlobalExceptions != globalExceptions) {
 			NotificationChain msgs = null;
 			if (globalExceptions != null)
-				msgs = ((InternalEObject)globalExceptions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)globalExceptions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS, null, msgs);
 			if (newGlobalExceptions != null)
-				msgs = ((InternalEObject)newGlobalExceptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newGlobalExceptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS, null, msgs);
 			msgs = basicSetGlobalExceptions(newGlobalExceptions, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newGlobalExceptions, newGlobalExceptions));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS, newGlobalExceptions, newGlobalExceptions));
 	}
 
 	public GlobalForwardsType getGlobalForwards() {
@@ -311,7 +309,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		GlobalForwardsType oldGlobalForwards = globalForwards;
 		globalForwards = newGlobalForwards;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldGlobalForwards, newGlobalForwards);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS, oldGlobalForwards, newGlobalForwards);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -324,14 +322,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newGlobalForwards != globalForwards) {
 			NotificationChain msgs = null;
 			if (globalForwards != null)
-				msgs = ((InternalEObject)globalForwards).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)globalForwards).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS, null, msgs);
 			if (newGlobalForwards != null)
-				msgs = ((InternalEObject)newGlobalForwards).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newGlobalForwards).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS, null, msgs);
 			msgs = basicSetGlobalForwards(newGlobalForwards, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newGlobalForwards, newGlobalForwards));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS, newGlobalForwards, newGlobalForwards));
 	}
 
 	public ActionMappingsType getActionMappings() {
@@ -342,7 +340,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		ActionMappingsType oldActionMappings = actionMappings;
 		actionMappings = newActionMappings;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldActionMappings, newActionMappings);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS, oldActionMappings, newActionMappings);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -355,14 +353,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newActionMappings != actionMappings) {
 			NotificationChain msgs = null;
 			if (actionMappings != null)
-				msgs = ((InternalEObject)actionMappings).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)actionMappings).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StrutsConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS, null, msgs);
 			if (newActionMappings != null)
-				msgs = ((InternalEObject)newActionMappings).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newActionMappings).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StrutsConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS, null, msgs);
 			msgs = basicSetActionMappings(newActionMappings, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newActionMappings, newActionMappings));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS, newActionMappings, newActionMappings));
 	}
 
 	public ControllerType getController() {
@@ -373,7 +371,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		ControllerType oldController = controller;
 		controller = newController;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldController, newController);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER, oldController, newController);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -386,14 +384,14 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 		if (newController != controller) {
 			NotificationChain msgs = null;
 			if (controller != null)
-				msgs = ((InternalEObject)controller).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)controller).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StrutsConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER, null, msgs);
 			if (newController != null)
-				msgs = ((InternalEObject)newController).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newController).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StrutsConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER, null, msgs);
 			msgs = basicSetController(newController, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newController, newController));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER, newController, newController));
 	}
 
 	/**
@@ -402,7 +400,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	 */
 	public EList getMessageResources() {
 		if (messageResources == null) {
-			messageResources = new EObjectContainmentEList(MessageResourcesType.class, this, 10);
+			messageResources = new EObjectContainmentEList(MessageResourcesType.class, this, StrutsConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES);
 		}
 		return messageResources;
 	}
@@ -412,7 +410,7 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	 */
 	public EList getPlugIn() {
 		if (plugIn == null) {
-			plugIn = new EObjectContainmentEList(PlugInType.class, this, 11);
+			plugIn = new EObjectContainmentEList(PlugInType.class, this, StrutsConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN);
 		}
 		return plugIn;
 	}
@@ -426,23 +424,23 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 4:
+				case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES:
 					return basicSetDataSources(null, msgs);
-				case 5:
+				case StrutsConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS:
 					return basicSetFormBeans(null, msgs);
-				case 6:
+				case StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS:
 					return basicSetGlobalExceptions(null, msgs);
-				case 7:
+				case StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS:
 					return basicSetGlobalForwards(null, msgs);
-				case 8:
+				case StrutsConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS:
 					return basicSetActionMappings(null, msgs);
-				case 9:
+				case StrutsConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER:
 					return basicSetController(null, msgs);
-				case 10:
+				case StrutsConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES:
 					// getMessageResources may allocate the list here, even if it was never read
 					// before.
 					return ((InternalEList)getMessageResources()).basicRemove(otherEnd, msgs);
-				case 11:
+				case StrutsConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN:
 					return ((InternalEList)getPlugIn()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -457,29 +455,29 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__ID:
 				return getId();
-			case 1:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__VERSION:
 				return getVersion();
-			case 2:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 3:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES:
 				return getDataSources();
-			case 5:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS:
 				return getFormBeans();
-			case 6:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS:
 				return getGlobalExceptions();
-			case 7:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS:
 				return getGlobalForwards();
-			case 8:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS:
 				return getActionMappings();
-			case 9:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER:
 				return getController();
-			case 10:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES:
 				return getMessageResources();
-			case 11:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN:
 				return getPlugIn();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -492,41 +490,41 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__VERSION:
 				setVersion((String)newValue);
 				return;
-			case 2:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 3:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES:
 				setDataSources((DataSourcesType)newValue);
 				return;
-			case 5:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS:
 				setFormBeans((FormBeansType)newValue);
 				return;
-			case 6:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS:
 				setGlobalExceptions((GlobalExceptionsType)newValue);
 				return;
-			case 7:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS:
 				setGlobalForwards((GlobalForwardsType)newValue);
 				return;
-			case 8:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS:
 				setActionMappings((ActionMappingsType)newValue);
 				return;
-			case 9:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER:
 				setController((ControllerType)newValue);
 				return;
-			case 10:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES:
 				getMessageResources().clear();
 				getMessageResources().addAll((Collection)newValue);
 				return;
-			case 11:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN:
 				getPlugIn().clear();
 				getPlugIn().addAll((Collection)newValue);
 				return;
@@ -541,40 +539,40 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
-			case 2:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 3:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES:
 				setDataSources((DataSourcesType)null);
 				return;
-			case 5:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS:
 				setFormBeans((FormBeansType)null);
 				return;
-			case 6:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS:
 				setGlobalExceptions((GlobalExceptionsType)null);
 				return;
-			case 7:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS:
 				setGlobalForwards((GlobalForwardsType)null);
 				return;
-			case 8:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS:
 				setActionMappings((ActionMappingsType)null);
 				return;
-			case 9:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER:
 				setController((ControllerType)null);
 				return;
-			case 10:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES:
 				getMessageResources().clear();
 				return;
-			case 11:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN:
 				getPlugIn().clear();
 				return;
 		}
@@ -588,29 +586,29 @@ public class StrutsConfigTypeImpl extends EObjectImpl implements StrutsConfigTyp
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 2:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 3:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES:
 				return dataSources != null;
-			case 5:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS:
 				return formBeans != null;
-			case 6:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS:
 				return globalExceptions != null;
-			case 7:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS:
 				return globalForwards != null;
-			case 8:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS:
 				return actionMappings != null;
-			case 9:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER:
 				return controller != null;
-			case 10:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES:
 				return messageResources != null && !messageResources.isEmpty();
-			case 11:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN:
 				return plugIn != null && !plugIn.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);

@@ -97,7 +97,7 @@ public abstract class VisualizableImpl extends EObjectImpl implements Visualizab
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.VISUALIZABLE__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public String getDescription() {
@@ -108,7 +108,7 @@ public abstract class VisualizableImpl extends EObjectImpl implements Visualizab
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.VISUALIZABLE__DESCRIPTION, oldDescription, description));
 	}
 
 	public String getSmallIcon() {
@@ -119,7 +119,7 @@ public abstract class VisualizableImpl extends EObjectImpl implements Visualizab
 		String oldSmallIcon = smallIcon;
 		smallIcon = newSmallIcon;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSmallIcon, smallIcon));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.VISUALIZABLE__SMALL_ICON, oldSmallIcon, smallIcon));
 	}
 
 	public String getLargeIcon() {
@@ -130,7 +130,7 @@ public abstract class VisualizableImpl extends EObjectImpl implements Visualizab
 		String oldLargeIcon = largeIcon;
 		largeIcon = newLargeIcon;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLargeIcon, largeIcon));
+			eNotify(new ENotificationImpl(this, Notification.SET, StrutsConfigPackage.VISUALIZABLE__LARGE_ICON, oldLargeIcon, largeIcon));
 	}
 
 	/**
@@ -139,13 +139,13 @@ public abstract class VisualizableImpl extends EObjectImpl implements Visualizab
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case StrutsConfigPackage.VISUALIZABLE__DISPLAY_NAME:
 				return getDisplayName();
-			case 1:
+			case StrutsConfigPackage.VISUALIZABLE__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case StrutsConfigPackage.VISUALIZABLE__SMALL_ICON:
 				return getSmallIcon();
-			case 3:
+			case StrutsConfigPackage.VISUALIZABLE__LARGE_ICON:
 				return getLargeIcon();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -153,16 +153,16 @@ public abstract class VisualizableImpl extends EObjectImpl implements Visualizab
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case StrutsConfigPackage.VISUALIZABLE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 1:
+			case StrutsConfigPackage.VISUALIZABLE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 2:
+			case StrutsConfigPackage.VISUALIZABLE__SMALL_ICON:
 				setSmallIcon((String)newValue);
 				return;
-			case 3:
+			case StrutsConfigPackage.VISUALIZABLE__LARGE_ICON:
 				setLargeIcon((String)newValue);
 				return;
 		}
@@ -175,16 +175,16 @@ public abstract class VisualizableImpl extends EObjectImpl implements Visualizab
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case StrutsConfigPackage.VISUALIZABLE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 1:
+			case StrutsConfigPackage.VISUALIZABLE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 2:
+			case StrutsConfigPackage.VISUALIZABLE__SMALL_ICON:
 				setSmallIcon(SMALL_ICON_EDEFAULT);
 				return;
-			case 3:
+			case StrutsConfigPackage.VISUALIZABLE__LARGE_ICON:
 				setLargeIcon(LARGE_ICON_EDEFAULT);
 				return;
 		}
@@ -196,13 +196,13 @@ public abstract class VisualizableImpl extends EObjectImpl implements Visualizab
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case StrutsConfigPackage.VISUALIZABLE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 1:
+			case StrutsConfigPackage.VISUALIZABLE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 2:
+			case StrutsConfigPackage.VISUALIZABLE__SMALL_ICON:
 				return SMALL_ICON_EDEFAULT == null ? smallIcon != null : !SMALL_ICON_EDEFAULT.equals(smallIcon);
-			case 3:
+			case StrutsConfigPackage.VISUALIZABLE__LARGE_ICON:
 				return LARGE_ICON_EDEFAULT == null ? largeIcon != null : !LARGE_ICON_EDEFAULT.equals(largeIcon);
 		}
 		return eDynamicIsSet(eFeature);

@@ -109,7 +109,7 @@ public class StrutsConfigSwitch
 	{
 		switch(classifierID)
 		{
-			case 0:
+			case StrutsConfigPackage.VISUALIZABLE:
 			{
 				Visualizable visualizable = (Visualizable) theEObject;
 				Object result = caseVisualizable(visualizable);
@@ -119,7 +119,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 1:
+			case StrutsConfigPackage.CONFIGURABLE:
 			{
 				Configurable configurable = (Configurable) theEObject;
 				Object result = caseConfigurable(configurable);
@@ -129,7 +129,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 2:
+			case StrutsConfigPackage.SET_PROPERTY_TYPE:
 			{
 				SetPropertyType setPropertyType = (SetPropertyType) theEObject;
 				Object result = caseSetPropertyType(setPropertyType);
@@ -139,7 +139,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 3:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE:
 			{
 				StrutsConfigType strutsConfigType = (StrutsConfigType) theEObject;
 				Object result = caseStrutsConfigType(strutsConfigType);
@@ -149,7 +149,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 4:
+			case StrutsConfigPackage.DATA_SOURCES_TYPE:
 			{
 				DataSourcesType dataSourcesType = (DataSourcesType) theEObject;
 				Object result = caseDataSourcesType(dataSourcesType);
@@ -159,7 +159,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 5:
+			case StrutsConfigPackage.DATA_SOURCE_TYPE:
 			{
 				DataSourceType dataSourceType = (DataSourceType) theEObject;
 				Object result = caseDataSourceType(dataSourceType);
@@ -173,7 +173,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 6:
+			case StrutsConfigPackage.FORM_BEANS_TYPE:
 			{
 				FormBeansType formBeansType = (FormBeansType) theEObject;
 				Object result = caseFormBeansType(formBeansType);
@@ -183,7 +183,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 7:
+			case StrutsConfigPackage.FORM_BEAN_TYPE:
 			{
 				FormBeanType formBeanType = (FormBeanType) theEObject;
 				Object result = caseFormBeanType(formBeanType);
@@ -201,7 +201,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 8:
+			case StrutsConfigPackage.FORM_PROPERTY_TYPE:
 			{
 				FormPropertyType formPropertyType = (FormPropertyType) theEObject;
 				Object result = caseFormPropertyType(formPropertyType);
@@ -215,7 +215,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 9:
+			case StrutsConfigPackage.GLOBAL_EXCEPTIONS_TYPE:
 			{
 				GlobalExceptionsType globalExceptionsType = (GlobalExceptionsType) theEObject;
 				Object result = caseGlobalExceptionsType(globalExceptionsType);
@@ -225,7 +225,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 10:
+			case StrutsConfigPackage.EXCEPTION_TYPE:
 			{
 				ExceptionType exceptionType = (ExceptionType) theEObject;
 				Object result = caseExceptionType(exceptionType);
@@ -243,7 +243,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 11:
+			case StrutsConfigPackage.GLOBAL_FORWARDS_TYPE:
 			{
 				GlobalForwardsType globalForwardsType = (GlobalForwardsType) theEObject;
 				Object result = caseGlobalForwardsType(globalForwardsType);
@@ -253,7 +253,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 12:
+			case StrutsConfigPackage.FORWARD_TYPE:
 			{
 				ForwardType forwardType = (ForwardType) theEObject;
 				Object result = caseForwardType(forwardType);
@@ -271,7 +271,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 13:
+			case StrutsConfigPackage.ACTION_MAPPINGS_TYPE:
 			{
 				ActionMappingsType actionMappingsType = (ActionMappingsType) theEObject;
 				Object result = caseActionMappingsType(actionMappingsType);
@@ -281,7 +281,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 14:
+			case StrutsConfigPackage.ACTION_TYPE:
 			{
 				ActionType actionType = (ActionType) theEObject;
 				Object result = caseActionType(actionType);
@@ -299,7 +299,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 15:
+			case StrutsConfigPackage.CONTROLLER_TYPE:
 			{
 				ControllerType controllerType = (ControllerType) theEObject;
 				Object result = caseControllerType(controllerType);
@@ -313,7 +313,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 16:
+			case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE:
 			{
 				MessageResourcesType messageResourcesType = (MessageResourcesType) theEObject;
 				Object result = caseMessageResourcesType(messageResourcesType);
@@ -327,7 +327,7 @@ public class StrutsConfigSwitch
 				}
 				return result;
 			}
-			case 17:
+			case StrutsConfigPackage.PLUG_IN_TYPE:
 			{
 				PlugInType plugInType = (PlugInType) theEObject;
 				Object result = casePlugInType(plugInType);

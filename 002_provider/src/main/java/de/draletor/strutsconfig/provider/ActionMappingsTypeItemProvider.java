@@ -150,11 +150,11 @@ public class ActionMappingsTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ActionMappingsType.class)) {
-			case 0:
-			case 1:
+			case StrutsConfigPackage.ACTION_MAPPINGS_TYPE__ID:
+			case StrutsConfigPackage.ACTION_MAPPINGS_TYPE__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 2:
+			case StrutsConfigPackage.ACTION_MAPPINGS_TYPE__ACTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

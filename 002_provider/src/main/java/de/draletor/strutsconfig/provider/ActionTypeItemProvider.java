@@ -528,30 +528,30 @@ public class ActionTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ActionType.class)) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
+			case StrutsConfigPackage.ACTION_TYPE__DISPLAY_NAME:
+			case StrutsConfigPackage.ACTION_TYPE__DESCRIPTION:
+			case StrutsConfigPackage.ACTION_TYPE__SMALL_ICON:
+			case StrutsConfigPackage.ACTION_TYPE__LARGE_ICON:
+			case StrutsConfigPackage.ACTION_TYPE__ID:
+			case StrutsConfigPackage.ACTION_TYPE__CLASS_NAME:
+			case StrutsConfigPackage.ACTION_TYPE__PATH:
+			case StrutsConfigPackage.ACTION_TYPE__SCOPE:
+			case StrutsConfigPackage.ACTION_TYPE__NAME:
+			case StrutsConfigPackage.ACTION_TYPE__TYPE:
+			case StrutsConfigPackage.ACTION_TYPE__FORWARD1:
+			case StrutsConfigPackage.ACTION_TYPE__INPUT:
+			case StrutsConfigPackage.ACTION_TYPE__ATTRIBUTE:
+			case StrutsConfigPackage.ACTION_TYPE__INCLUDE:
+			case StrutsConfigPackage.ACTION_TYPE__PARAMETER:
+			case StrutsConfigPackage.ACTION_TYPE__PREFIX:
+			case StrutsConfigPackage.ACTION_TYPE__SUFFIX:
+			case StrutsConfigPackage.ACTION_TYPE__ROLES:
+			case StrutsConfigPackage.ACTION_TYPE__UNKNOWN:
+			case StrutsConfigPackage.ACTION_TYPE__VALIDATE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 21:
-			case 22:
+			case StrutsConfigPackage.ACTION_TYPE__EXCEPTION:
+			case StrutsConfigPackage.ACTION_TYPE__FORWARD:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

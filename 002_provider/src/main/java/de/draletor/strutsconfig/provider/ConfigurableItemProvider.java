@@ -93,7 +93,7 @@ public class ConfigurableItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Configurable.class)) {
-			case 0:
+			case StrutsConfigPackage.CONFIGURABLE__SET_PROPERTY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -384,20 +384,20 @@ public class ControllerTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ControllerType.class)) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
+			case StrutsConfigPackage.CONTROLLER_TYPE__ID:
+			case StrutsConfigPackage.CONTROLLER_TYPE__CLASS_NAME:
+			case StrutsConfigPackage.CONTROLLER_TYPE__BUFFER_SIZE:
+			case StrutsConfigPackage.CONTROLLER_TYPE__CONTENT_TYPE:
+			case StrutsConfigPackage.CONTROLLER_TYPE__FORWARD_PATTERN:
+			case StrutsConfigPackage.CONTROLLER_TYPE__INPUT_FORWARD:
+			case StrutsConfigPackage.CONTROLLER_TYPE__LOCALE:
+			case StrutsConfigPackage.CONTROLLER_TYPE__MAX_FILE_SIZE:
+			case StrutsConfigPackage.CONTROLLER_TYPE__MEM_FILE_SIZE:
+			case StrutsConfigPackage.CONTROLLER_TYPE__MULTIPART_CLASS:
+			case StrutsConfigPackage.CONTROLLER_TYPE__NOCACHE:
+			case StrutsConfigPackage.CONTROLLER_TYPE__PAGE_PATTERN:
+			case StrutsConfigPackage.CONTROLLER_TYPE__PROCESSOR_CLASS:
+			case StrutsConfigPackage.CONTROLLER_TYPE__TEMP_DIR:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -174,10 +174,10 @@ public class DataSourceTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DataSourceType.class)) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
+			case StrutsConfigPackage.DATA_SOURCE_TYPE__ID:
+			case StrutsConfigPackage.DATA_SOURCE_TYPE__CLASS_NAME:
+			case StrutsConfigPackage.DATA_SOURCE_TYPE__KEY:
+			case StrutsConfigPackage.DATA_SOURCE_TYPE__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -129,10 +129,10 @@ public class DataSourcesTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DataSourcesType.class)) {
-			case 0:
+			case StrutsConfigPackage.DATA_SOURCES_TYPE__ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 1:
+			case StrutsConfigPackage.DATA_SOURCES_TYPE__DATA_SOURCE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -342,18 +342,18 @@ public class ExceptionTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ExceptionType.class)) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
+			case StrutsConfigPackage.EXCEPTION_TYPE__DISPLAY_NAME:
+			case StrutsConfigPackage.EXCEPTION_TYPE__DESCRIPTION:
+			case StrutsConfigPackage.EXCEPTION_TYPE__SMALL_ICON:
+			case StrutsConfigPackage.EXCEPTION_TYPE__LARGE_ICON:
+			case StrutsConfigPackage.EXCEPTION_TYPE__ID:
+			case StrutsConfigPackage.EXCEPTION_TYPE__CLASS_NAME:
+			case StrutsConfigPackage.EXCEPTION_TYPE__KEY:
+			case StrutsConfigPackage.EXCEPTION_TYPE__TYPE:
+			case StrutsConfigPackage.EXCEPTION_TYPE__HANDLER:
+			case StrutsConfigPackage.EXCEPTION_TYPE__PATH:
+			case StrutsConfigPackage.EXCEPTION_TYPE__SCOPE:
+			case StrutsConfigPackage.EXCEPTION_TYPE__BUNDLE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -296,18 +296,18 @@ public class FormBeanTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(FormBeanType.class)) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
+			case StrutsConfigPackage.FORM_BEAN_TYPE__DISPLAY_NAME:
+			case StrutsConfigPackage.FORM_BEAN_TYPE__DESCRIPTION:
+			case StrutsConfigPackage.FORM_BEAN_TYPE__SMALL_ICON:
+			case StrutsConfigPackage.FORM_BEAN_TYPE__LARGE_ICON:
+			case StrutsConfigPackage.FORM_BEAN_TYPE__ID:
+			case StrutsConfigPackage.FORM_BEAN_TYPE__CLASS_NAME:
+			case StrutsConfigPackage.FORM_BEAN_TYPE__NAME:
+			case StrutsConfigPackage.FORM_BEAN_TYPE__TYPE:
+			case StrutsConfigPackage.FORM_BEAN_TYPE__DYNAMIC:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 10:
+			case StrutsConfigPackage.FORM_BEAN_TYPE__FORM_PROPERTY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -150,11 +150,11 @@ public class FormBeansTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(FormBeansType.class)) {
-			case 0:
-			case 1:
+			case StrutsConfigPackage.FORM_BEANS_TYPE__ID:
+			case StrutsConfigPackage.FORM_BEANS_TYPE__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 2:
+			case StrutsConfigPackage.FORM_BEANS_TYPE__FORM_BEAN:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -195,11 +195,11 @@ public class FormPropertyTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(FormPropertyType.class)) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
+			case StrutsConfigPackage.FORM_PROPERTY_TYPE__CLASS_NAME:
+			case StrutsConfigPackage.FORM_PROPERTY_TYPE__NAME:
+			case StrutsConfigPackage.FORM_PROPERTY_TYPE__TYPE:
+			case StrutsConfigPackage.FORM_PROPERTY_TYPE__INITIAL:
+			case StrutsConfigPackage.FORM_PROPERTY_TYPE__SIZE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -321,17 +321,17 @@ public class ForwardTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ForwardType.class)) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
+			case StrutsConfigPackage.FORWARD_TYPE__DISPLAY_NAME:
+			case StrutsConfigPackage.FORWARD_TYPE__DESCRIPTION:
+			case StrutsConfigPackage.FORWARD_TYPE__SMALL_ICON:
+			case StrutsConfigPackage.FORWARD_TYPE__LARGE_ICON:
+			case StrutsConfigPackage.FORWARD_TYPE__ID:
+			case StrutsConfigPackage.FORWARD_TYPE__CLASS_NAME:
+			case StrutsConfigPackage.FORWARD_TYPE__NAME:
+			case StrutsConfigPackage.FORWARD_TYPE__PATH:
+			case StrutsConfigPackage.FORWARD_TYPE__MODULE:
+			case StrutsConfigPackage.FORWARD_TYPE__REDIRECT:
+			case StrutsConfigPackage.FORWARD_TYPE__CONTEXT_RELATIVE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

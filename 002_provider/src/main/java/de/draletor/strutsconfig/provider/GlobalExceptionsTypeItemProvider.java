@@ -129,10 +129,10 @@ public class GlobalExceptionsTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(GlobalExceptionsType.class)) {
-			case 0:
+			case StrutsConfigPackage.GLOBAL_EXCEPTIONS_TYPE__ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 1:
+			case StrutsConfigPackage.GLOBAL_EXCEPTIONS_TYPE__EXCEPTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

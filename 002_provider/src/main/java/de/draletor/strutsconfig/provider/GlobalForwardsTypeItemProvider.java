@@ -150,11 +150,11 @@ public class GlobalForwardsTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(GlobalForwardsType.class)) {
-			case 0:
-			case 1:
+			case StrutsConfigPackage.GLOBAL_FORWARDS_TYPE__ID:
+			case StrutsConfigPackage.GLOBAL_FORWARDS_TYPE__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 2:
+			case StrutsConfigPackage.GLOBAL_FORWARDS_TYPE__FORWARD:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -216,12 +216,12 @@ public class MessageResourcesTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(MessageResourcesType.class)) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
+			case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__ID:
+			case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__CLASS_NAME:
+			case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__PARAMETER:
+			case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__FACTORY:
+			case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__KEY:
+			case StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__NULL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

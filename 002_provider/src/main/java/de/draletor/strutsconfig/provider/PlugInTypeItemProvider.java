@@ -132,8 +132,8 @@ public class PlugInTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(PlugInType.class)) {
-			case 1:
-			case 2:
+			case StrutsConfigPackage.PLUG_IN_TYPE__ID:
+			case StrutsConfigPackage.PLUG_IN_TYPE__CLASS_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

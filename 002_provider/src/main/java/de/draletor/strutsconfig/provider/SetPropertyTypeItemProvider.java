@@ -130,8 +130,8 @@ public class SetPropertyTypeItemProvider extends ItemProviderAdapter implements 
 		// handling these features a second time.
 		switch (notification.getFeatureID(SetPropertyType.class)) {
 			// property and value features
-			case 0:
-			case 1:
+			case StrutsConfigPackage.SET_PROPERTY_TYPE__PROPERTY:
+			case StrutsConfigPackage.SET_PROPERTY_TYPE__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -204,30 +204,26 @@ public class StrutsConfigTypeItemProvider
 		// viewer never reads stale children.
 		updateChildren(notification);
 
-		// The numeric cases are feature IDs relative to StrutsConfigType and must stay in step
-		// with the IDs StrutsConfigPackage assigns. Cases 0 to 3 match the four attribute
-		// descriptors and cases 4 to 11 match the eight children features, so adding or reordering
-		// a feature means renumbering here.
 		switch (notification.getFeatureID(StrutsConfigType.class)) {
 			// attribute features: label update only
-			case 0:
-			case 1:
-			case 2:
-			case 3:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__ID:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__VERSION:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DISPLAY_NAME:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DESCRIPTION:
 				// The flags are contentRefresh false and labelUpdate true. An attribute edit only
 				// redraws this row's label, which getText builds from the display name.
 				fireNotifyChanged(
 						new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// containment features: content refresh
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__DATA_SOURCES:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__FORM_BEANS:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_EXCEPTIONS:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__GLOBAL_FORWARDS:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__ACTION_MAPPINGS:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__CONTROLLER:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__MESSAGE_RESOURCES:
+			case StrutsConfigPackage.STRUTS_CONFIG_TYPE__PLUG_IN:
 				// The flags are contentRefresh true and labelUpdate false. The subtree is rebuilt
 				// because a containment list or reference changed.
 				fireNotifyChanged(
