@@ -190,7 +190,7 @@ public class StrutsConfigTypeItemProvider
 		// A null or empty display name yields the type string alone. Otherwise the type string and
 		// the label are joined by one space. If the type string is "Struts Config Type" and the
 		// display name is "main", the result is "Struts Config Type main".
-		return label == null || label.length() == 0 ? getString("_UI_StrutsConfigType_type") : new StringBuffer(String.valueOf(getString("_UI_StrutsConfigType_type"))).append(" ").append(label).toString();
+		return label == null || label.length() == 0 ? getString("_UI_StrutsConfigType_type") : getString("_UI_StrutsConfigType_type") + " " + label;
 	}
 
   /**
