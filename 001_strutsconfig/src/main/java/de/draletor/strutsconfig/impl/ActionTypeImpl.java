@@ -1,8 +1,11 @@
 package de.draletor.strutsconfig.impl;
 
 import de.draletor.strutsconfig.ActionType;
+import de.draletor.strutsconfig.ExceptionType;
+import de.draletor.strutsconfig.ForwardType;
 import de.draletor.strutsconfig.RequestScope;
 import de.draletor.strutsconfig.StrutsConfigPackage;
+import de.draletor.strutsconfig.Visualizable;
 
 import java.util.Collection;
 
@@ -916,18 +919,7 @@ public class ActionTypeImpl extends ConfigurableImpl implements ActionType {
 	 */
 	public EList getException() {
 		if (exception == null) {
-			Class clazz = exceptionTypeClass;
-			if (clazz == null)
-			{
-				try {
-					clazz = Class.forName("de.draletor.strutsconfig.ExceptionType");
-				}
-				catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				exceptionTypeClass = clazz;
-			}
-			exception = new EObjectContainmentEList(clazz, this, StrutsConfigPackage.ACTION_TYPE__EXCEPTION);
+			exception = new EObjectContainmentEList(ExceptionType.class, this, StrutsConfigPackage.ACTION_TYPE__EXCEPTION);
 		}
 		return exception;
 	}
@@ -939,18 +931,7 @@ public class ActionTypeImpl extends ConfigurableImpl implements ActionType {
 	 */
 	public EList getForward() {
 		if (forward == null) {
-			Class clazz = forwardTypeClass;
-			if (clazz == null)
-			{
-				try {
-					clazz = Class.forName("de.draletor.strutsconfig.ForwardType");
-				}
-				catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				forwardTypeClass = clazz;
-			}
-			forward = new EObjectContainmentEList(clazz, this, StrutsConfigPackage.ACTION_TYPE__FORWARD);
+			forward = new EObjectContainmentEList(ForwardType.class, this, StrutsConfigPackage.ACTION_TYPE__FORWARD);
 		}
 		return forward;
 	}
@@ -1253,29 +1234,13 @@ public class ActionTypeImpl extends ConfigurableImpl implements ActionType {
 		return eDynamicIsSet(eFeature);
 	}
 
-	static Class exceptionTypeClass;
-	static Class forwardTypeClass;
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
-		Class clazz;
-		if (visualizableClass == null)
-		{
-			try {
-				clazz = Class.forName("de.draletor.strutsconfig.Visualizable");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			visualizableClass = clazz;
-		}
-		else {
-			clazz = visualizableClass;
-		}
-		if (baseClass == clazz) {
+		if (baseClass == Visualizable.class) {
 			switch (derivedFeatureID) {
 				case StrutsConfigPackage.ACTION_TYPE__DISPLAY_NAME: return StrutsConfigPackage.VISUALIZABLE__DISPLAY_NAME;
 				case StrutsConfigPackage.ACTION_TYPE__DESCRIPTION: return StrutsConfigPackage.VISUALIZABLE__DESCRIPTION;
@@ -1287,28 +1252,13 @@ public class ActionTypeImpl extends ConfigurableImpl implements ActionType {
 		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
 	}
 
-	static Class visualizableClass;
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
-		Class clazz;
-		if (visualizableClass == null)
-		{
-			try {
-				clazz = Class.forName("de.draletor.strutsconfig.Visualizable");
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			visualizableClass = clazz;
-		}
-		else {
-			clazz = visualizableClass;
-		}
-		if (baseClass == clazz) {
+		if (baseClass == Visualizable.class) {
 			switch (baseFeatureID) {
 				case StrutsConfigPackage.VISUALIZABLE__DISPLAY_NAME: return StrutsConfigPackage.ACTION_TYPE__DISPLAY_NAME;
 				case StrutsConfigPackage.VISUALIZABLE__DESCRIPTION: return StrutsConfigPackage.ACTION_TYPE__DESCRIPTION;
