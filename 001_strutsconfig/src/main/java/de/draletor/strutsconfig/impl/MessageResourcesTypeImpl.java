@@ -104,11 +104,11 @@ public class MessageResourcesTypeImpl extends ConfigurableImpl implements Messag
 	public void setId(String newId) {
 		String oldId = id;
 		id = newId;
-		// 1 is the id feature ID. The SET notification goes out whenever adapters listen, even
+		// The SET notification goes out whenever adapters listen, even
 		// when the new id equals the old one.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldId, id));
+					StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__ID, oldId, id));
 	}
 
 	public String getClassName() {
@@ -120,7 +120,7 @@ public class MessageResourcesTypeImpl extends ConfigurableImpl implements Messag
 		className = newClassName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__CLASS_NAME,
 					oldClassName, className));
 	}
 
@@ -133,7 +133,7 @@ public class MessageResourcesTypeImpl extends ConfigurableImpl implements Messag
 		parameter = newParameter;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__PARAMETER,
 					oldParameter, parameter));
 	}
 
@@ -146,7 +146,7 @@ public class MessageResourcesTypeImpl extends ConfigurableImpl implements Messag
 		factory = newFactory;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__FACTORY,
 					oldFactory, factory));
 	}
 
@@ -159,7 +159,7 @@ public class MessageResourcesTypeImpl extends ConfigurableImpl implements Messag
 		key = newKey;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldKey,
+					StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__KEY, oldKey,
 					key));
 	}
 
@@ -172,7 +172,7 @@ public class MessageResourcesTypeImpl extends ConfigurableImpl implements Messag
 		null_ = newNull;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldNull,
+					StrutsConfigPackage.MESSAGE_RESOURCES_TYPE__NULL, oldNull,
 					null_));
 	}
 
