@@ -38,18 +38,7 @@ public class Launcher {
 		framework.start();
 		int status;
 		try {
-			BundleContext context = framework.getBundleContext();
-			List<Bundle> bundles = new ArrayList<>();
-			for (File lib : libs) {
-				bundles.add(context.installBundle(lib.toURI().toString()));
-			}
-			Bundle example = context.installBundle(jar.toURI().toString());
-			bundles.add(example);
-			for (Bundle bundle : bundles) {
-				if ((bundle.adapt(BundleRevision.class).getTypes() & BundleRevision.TYPE_FRAGMENT) == 0) {
-					bundle.start(Bundle.START_ACTIVATION_POLICY);
-				}
-			}
+			Bundle example = installAndStart(framework.getBundleContext(), libs, jar);
 			Class<?> client = example.loadClass(CLIENT);
 			status = (Integer) client.getMethod("run", String[].class).invoke(null, (Object) args);
 		} finally {
@@ -60,5 +49,21 @@ public class Launcher {
 			}
 		}
 		System.exit(status);
+	}
+
+	/** Installs the libs and the jar, starts every bundle but fragments by its activation policy, returns the jar's bundle. */
+	static Bundle installAndStart(BundleContext context, File[] libs, File jar) throws Exception {
+		List<Bundle> bundles = new ArrayList<>();
+		for (File lib : libs) {
+			bundles.add(context.installBundle(lib.toURI().toString()));
+		}
+		Bundle result = context.installBundle(jar.toURI().toString());
+		bundles.add(result);
+		for (Bundle bundle : bundles) {
+			if ((bundle.adapt(BundleRevision.class).getTypes() & BundleRevision.TYPE_FRAGMENT) == 0) {
+				bundle.start(Bundle.START_ACTIVATION_POLICY);
+			}
+		}
+		return result;
 	}
 }

@@ -6,7 +6,6 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -21,7 +20,6 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
-import org.osgi.framework.wiring.BundleRevision;
 
 /**
  * Saves new documents in Equinox with no network: a configuration created in code and a file
@@ -40,15 +38,9 @@ public class NewDocumentIT {
 		framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
 		BundleContext context = framework.getBundleContext();
-		List<Bundle> bundles = new ArrayList<>();
-		for (File lib : new File("target/lib").listFiles((dir, name) -> !name.startsWith("org.eclipse.osgi-"))) {
-			bundles.add(context.installBundle(lib.toURI().toString()));
-		}
-		bundles.add(context.installBundle(new File("target/example.jar").toURI().toString()));
-		for (Bundle bundle : bundles) {
-			if ((bundle.adapt(BundleRevision.class).getTypes() & BundleRevision.TYPE_FRAGMENT) == 0) {
-				bundle.start(Bundle.START_ACTIVATION_POLICY);
-			}
+		Launcher.installAndStart(context, new File("target/lib").listFiles((dir, name) -> !name.startsWith("org.eclipse.osgi-")),
+				new File("target/example.jar"));
+		for (Bundle bundle : context.getBundles()) {
 			if ("de.draletor.strutsconfig".equals(bundle.getSymbolicName())) {
 				model = bundle;
 			}
